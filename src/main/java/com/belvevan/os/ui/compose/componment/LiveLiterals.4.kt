@@ -1,5 +1,6 @@
 package com.belvevan.os.ui.compose.componment
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * getter's annotation and in its liveLiteral call are the same string, and the State is looked up
  * by that string.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/BelveVan/app/src/main/java/com/belvevan/os/ui/compose/componment/SettingItem.kt")
 object `LiveLiterals$SettingItemKt` {
   // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-5$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-CardItemWithContent$fun-$anonymous$$arg-3$call-Column$fun-SettingItem

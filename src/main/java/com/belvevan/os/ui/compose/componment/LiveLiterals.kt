@@ -1,5 +1,6 @@
 package com.belvevan.os.ui.compose.componment
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live literal holders for Item.kt: each getter returns the compiled value unless live literals are enabled,
 // in which case the value is looked up lazily by key and cached as a State.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/user/AndroidStudioProjects/BelveVan/app/src/main/java/com/belvevan/os/ui/compose/componment/Item.kt")
 object `LiveLiterals$ItemKt` {
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$val_tmp1_modifier$fun_CardItemMultiLine`: State<Int>? = null

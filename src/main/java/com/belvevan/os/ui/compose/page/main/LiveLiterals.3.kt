@@ -1,5 +1,6 @@
 package com.belvevan.os.ui.compose.page.main
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Literal holders for MessageListPage: each getter returns the plain default value,
 // or a lazily created live-literal State keyed by the literal's key when live literals are enabled.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/BelveVan/app/src/main/java/com/belvevan/os/ui/compose/page/main/MessageListPage.kt")
 object `LiveLiterals$MessageListPageKt` {
   /**

@@ -1,5 +1,6 @@
 package com.belvevan.os.ui.compose.page.main
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal holders for DeviceListPage.kt: each accessor returns the stored default
 // unless live literals are enabled, in which case the value is read from a cached State.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/BelveVan/app/src/main/java/com/belvevan/os/ui/compose/page/main/DeviceListPage.kt")
 object `LiveLiterals$DeviceListPageKt` {
     /**
