@@ -1,6 +1,7 @@
 package com.belvevan.os
 
 import android.widget.TextView
+import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.allViews
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -26,6 +28,7 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     fun loginRowHoldsSizedWeChatButtonBesideAppleButton() {
         val density = activity.resources.displayMetrics.density
         val weChatButton = activity.semanticsNodes().withText("aaa").layoutInfo.parentInfo!!
@@ -37,7 +40,6 @@ class MainActivityTest {
         assertNotNull(apple.background)
         assertEquals("Sign in with Apple", apple.allViews.filterIsInstance<TextView>().single().text.toString())
         val location = IntArray(2).also(apple::getLocationInWindow)
-        val rowLocation = IntArray(2).also(activity.window.decorView.allViews.filterIsInstance<androidx.compose.ui.platform.ComposeView>().single()::getLocationInWindow)
-        assertEquals(rowLocation[0] + weChatButton.width, location[0])
+        assertEquals(weChatButton.coordinates.positionInWindow().x.toInt() + weChatButton.width, location[0])
     }
 }
