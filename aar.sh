@@ -4,7 +4,7 @@
 # makes every library's R class and target/resources.ap_, which Robolectric reads, with Debian's aapt.
 set -e
 cd "$(dirname "$0")/target"
-mkdir -p classes test-classes generated-sources/r assets
+mkdir -p classes test-classes generated-sources/r
 res=""
 packages=""
 for aar in aar/*.aar; do
