@@ -77,10 +77,10 @@ class Store(val provider: StoreProvider) {
         }
 
     /** A generic delegate storing object as string. */
-    fun <T> typedString(key: String, from: (String) -> T, to: (T) -> String): Delegate<T> =
+    fun <T> typedString(key: String, defaultValue: T, from: (String) -> T, to: (T) -> String): Delegate<T> =
         object : Delegate<T> {
             override fun getValue(thisRef: Any?, property: KProperty<*>): T =
-                provider.getString(key, to(null as T)).let(from)
+                provider.getString(key, to(defaultValue)).let(from)
 
             override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) =
                 provider.setString(key, to(value))

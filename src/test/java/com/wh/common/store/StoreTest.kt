@@ -19,7 +19,7 @@ class StoreTest {
         var tags by store.stringSet("tags", setOf("a"))
         var flag by store.boolean_("flag", false)
         var mode by store.enum_("mode", Mode.OFF, Mode.values())
-        var size by store.typedString("size", { it.toIntOrNull() }, { it?.toString() ?: "" })
+        var size by store.typedString("size", 3, { it.toInt() }, { it.toString() })
     }
 
     private val context = RuntimeEnvironment.getApplication()
@@ -51,7 +51,7 @@ class StoreTest {
         settings("settings").count = 5
 
         val other = settings("other")
-        assertEquals(listOf(1, 2L, "none", setOf("a"), false, Mode.OFF, null), listOf(other.count, other.time, other.name, other.tags, other.flag, other.mode, other.size))
+        assertEquals(listOf(1, 2L, "none", setOf("a"), false, Mode.OFF, 3), listOf(other.count, other.time, other.name, other.tags, other.flag, other.mode, other.size))
         assertTrue(preferences("other").all.isEmpty())
     }
 
