@@ -1,5 +1,3 @@
-@file:JvmName("WeChatLoginButtomKt")
-
 package com.belvevan.os.ui.compose.componment
 
 import androidx.compose.foundation.BorderStroke
