@@ -73,15 +73,15 @@ internal object `LiveLiterals$DeviceInfoKt` {
     }
     // The cached state is copied into a local, so the null check and the read below work on one
     // reference.
-    var tmp0_group = `State$Int$class_DeviceInfo`
-    if (tmp0_group == null) {
+    var state = `State$Int$class_DeviceInfo`
+    if (state == null) {
       // The state is seeded from the field's value only once. Changing the field after this point
       // does not change what the getter returns.
-      tmp0_group = liveLiteral("Int\$class-DeviceInfo", `Int$class_DeviceInfo`)
-      `State$Int$class_DeviceInfo` = tmp0_group
+      state = liveLiteral("Int\$class-DeviceInfo", `Int$class_DeviceInfo`)
+      `State$Int$class_DeviceInfo` = state
     }
-    // tmp0_group is non-null on both paths here, because it was either cached or just assigned.
-    return tmp0_group!!.value
+    // state is non-null on both paths here, because it was either cached or just assigned.
+    return state.value
   }
 
   /**
@@ -93,19 +93,19 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$$this$call_to$0$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$$$this$call_to$0$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
-    if (tmp0_group == null) {
+    var state = `State$String$$$this$call_to$0$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
+    if (state == null) {
       // The call is split over lines only because the key is long; the arguments are the key and
       // the default value.
-      tmp0_group = liveLiteral(
+      state = liveLiteral(
         "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-mapOf\$fun-toRequestMap\$class-DeviceInfo",
         `String$$$this$call_to$0$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
       )
       // Storing the state makes the next call skip liveLiteral and read the same state, so an edit
       // made through it persists.
-      `State$String$$$this$call_to$0$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = tmp0_group
+      `State$String$$$this$call_to$0$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$1\$vararg\$arg-0\$call-mapOf\$fun-toRequestMap\$class-DeviceInfo", offset = 339)
@@ -113,15 +113,15 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$$this$call_to$1$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$$$this$call_to$1$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `State$String$$$this$call_to$1$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral(
         "String\$\$\$this\$call-to\$1\$vararg\$arg-0\$call-mapOf\$fun-toRequestMap\$class-DeviceInfo",
         `String$$$this$call_to$1$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
       )
-      `State$String$$$this$call_to$1$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = tmp0_group
+      `State$String$$$this$call_to$1$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$2\$vararg\$arg-0\$call-mapOf\$fun-toRequestMap\$class-DeviceInfo", offset = 367)
@@ -129,15 +129,15 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$$this$call_to$2$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$$$this$call_to$2$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `State$String$$$this$call_to$2$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral(
         "String\$\$\$this\$call-to\$2\$vararg\$arg-0\$call-mapOf\$fun-toRequestMap\$class-DeviceInfo",
         `String$$$this$call_to$2$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
       )
-      `State$String$$$this$call_to$2$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = tmp0_group
+      `State$String$$$this$call_to$2$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-mapOf\$fun-toRequestMap\$class-DeviceInfo", offset = 405)
@@ -145,15 +145,15 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$$this$call_to$3$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$$$this$call_to$3$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `State$String$$$this$call_to$3$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral(
         "String\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-mapOf\$fun-toRequestMap\$class-DeviceInfo",
         `String$$$this$call_to$3$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
       )
-      `State$String$$$this$call_to$3$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = tmp0_group
+      `State$String$$$this$call_to$3$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-mapOf\$fun-toRequestMap\$class-DeviceInfo", offset = 450)
@@ -161,15 +161,15 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$$this$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$$$this$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `State$String$$$this$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral(
         "String\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-mapOf\$fun-toRequestMap\$class-DeviceInfo",
         `String$$$this$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
       )
-      `State$String$$$this$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = tmp0_group
+      `State$String$$$this$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   /**
@@ -181,12 +181,12 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$0$str$fun_toString$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$0\$str\$fun-toString\$class-DeviceInfo", `String$0$str$fun_toString$class_DeviceInfo`)
-      `State$String$0$str$fun_toString$class_DeviceInfo` = tmp0_group
+    var state = `State$String$0$str$fun_toString$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-DeviceInfo", `String$0$str$fun_toString$class_DeviceInfo`)
+      `State$String$0$str$fun_toString$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   /**
@@ -198,12 +198,12 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$10$str$fun_toString$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$10\$str\$fun-toString\$class-DeviceInfo", `String$10$str$fun_toString$class_DeviceInfo`)
-      `State$String$10$str$fun_toString$class_DeviceInfo` = tmp0_group
+    var state = `State$String$10$str$fun_toString$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-DeviceInfo", `String$10$str$fun_toString$class_DeviceInfo`)
+      `State$String$10$str$fun_toString$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$2\$str\$fun-toString\$class-DeviceInfo", offset = 546)
@@ -211,12 +211,12 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$fun_toString$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$2$str$fun_toString$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$2\$str\$fun-toString\$class-DeviceInfo", `String$2$str$fun_toString$class_DeviceInfo`)
-      `State$String$2$str$fun_toString$class_DeviceInfo` = tmp0_group
+    var state = `State$String$2$str$fun_toString$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral("String\$2\$str\$fun-toString\$class-DeviceInfo", `String$2$str$fun_toString$class_DeviceInfo`)
+      `State$String$2$str$fun_toString$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DeviceInfo", offset = 555)
@@ -224,12 +224,12 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$4$str$fun_toString$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$4\$str\$fun-toString\$class-DeviceInfo", `String$4$str$fun_toString$class_DeviceInfo`)
-      `State$String$4$str$fun_toString$class_DeviceInfo` = tmp0_group
+    var state = `State$String$4$str$fun_toString$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-DeviceInfo", `String$4$str$fun_toString$class_DeviceInfo`)
+      `State$String$4$str$fun_toString$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DeviceInfo", offset = 566)
@@ -237,12 +237,12 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$6$str$fun_toString$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$6\$str\$fun-toString\$class-DeviceInfo", `String$6$str$fun_toString$class_DeviceInfo`)
-      `State$String$6$str$fun_toString$class_DeviceInfo` = tmp0_group
+    var state = `State$String$6$str$fun_toString$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-DeviceInfo", `String$6$str$fun_toString$class_DeviceInfo`)
+      `State$String$6$str$fun_toString$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$8\$str\$fun-toString\$class-DeviceInfo", offset = 577)
@@ -250,12 +250,12 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$8$str$fun_toString$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$8$str$fun_toString$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$8\$str\$fun-toString\$class-DeviceInfo", `String$8$str$fun_toString$class_DeviceInfo`)
-      `State$String$8$str$fun_toString$class_DeviceInfo` = tmp0_group
+    var state = `State$String$8$str$fun_toString$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral("String\$8\$str\$fun-toString\$class-DeviceInfo", `String$8$str$fun_toString$class_DeviceInfo`)
+      `State$String$8$str$fun_toString$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 
   /**
@@ -267,14 +267,14 @@ internal object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
     }
-    var tmp0_group = `State$String$arg_0$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral(
+    var state = `State$String$arg_0$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-mapOf\$fun-toRequestMap\$class-DeviceInfo",
         `String$arg_0$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo`
       )
-      `State$String$arg_0$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = tmp0_group
+      `State$String$arg_0$call_to$4$vararg$arg_0$call_mapOf$fun_toRequestMap$class_DeviceInfo` = state
     }
-    return tmp0_group!!.value
+    return state.value
   }
 }

@@ -31,14 +31,14 @@ object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_DeviceInfoList`
     }
-    val tmp0 = `State$Int$class_DeviceInfoList`
-    return (if (tmp0 == null) {
+    val cached = `State$Int$class_DeviceInfoList`
+    return (if (cached == null) {
       // The State is seeded with the field's current value, so once live literals are on the field
       // serves only as the starting value.
-      val tmp1 = liveLiteral("Int\$class-DeviceInfoList", `Int$class_DeviceInfoList`)
-      `State$Int$class_DeviceInfoList` = tmp1
-      tmp1
-    } else tmp0).value
+      val created = liveLiteral("Int\$class-DeviceInfoList", `Int$class_DeviceInfoList`)
+      `State$Int$class_DeviceInfoList` = created
+      created
+    } else cached).value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DeviceInfoList", offset = 230)
@@ -46,11 +46,11 @@ object `LiveLiterals$DeviceInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_DeviceInfoList`
     }
-    val tmp0 = `State$String$0$str$fun_toString$class_DeviceInfoList`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-DeviceInfoList", `String$0$str$fun_toString$class_DeviceInfoList`)
-      `State$String$0$str$fun_toString$class_DeviceInfoList` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$String$0$str$fun_toString$class_DeviceInfoList`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-DeviceInfoList", `String$0$str$fun_toString$class_DeviceInfoList`)
+      `State$String$0$str$fun_toString$class_DeviceInfoList` = created
+      created
+    } else cached).value
   }
 }

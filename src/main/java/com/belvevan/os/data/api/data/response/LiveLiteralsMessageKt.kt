@@ -26,14 +26,14 @@ object `LiveLiterals$MessageKt` {
     }
     // Read once into a local, so the null check and the State that is returned are the same
     // reference.
-    val tmp0 = `State$Int$class_Message`
-    return (if (tmp0 == null) {
+    val cached = `State$Int$class_Message`
+    return (if (cached == null) {
       // This key uses '-' where the getter name uses '_', and it matches the key in the annotation
       // above.
-      val tmp1 = liveLiteral("Int\$class-Message", `Int$class_Message`)
-      `State$Int$class_Message` = tmp1
-      tmp1
-    } else tmp0).value
+      val created = liveLiteral("Int\$class-Message", `Int$class_Message`)
+      `State$Int$class_Message` = created
+      created
+    } else cached).value
   }
 
   @LiveLiteralInfo(key = "Int\$class-MessageList", offset = -1)
@@ -41,11 +41,11 @@ object `LiveLiterals$MessageKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_MessageList`
     }
-    val tmp0 = `State$Int$class_MessageList`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-MessageList", `Int$class_MessageList`)
-      `State$Int$class_MessageList` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$class_MessageList`
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$class-MessageList", `Int$class_MessageList`)
+      `State$Int$class_MessageList` = created
+      created
+    } else cached).value
   }
 }

@@ -51,14 +51,14 @@ object `LiveLiterals$PushKeyKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_PushKey`
     }
-    val tmp0 = `State$Int$class_PushKey`
-    return (if (tmp0 == null) {
+    val cached = `State$Int$class_PushKey`
+    return (if (cached == null) {
       // Runs only while the cache is null. The new State starts from the field's value, and later
       // calls return that State's value and ignore the field.
-      val tmp1 = liveLiteral("Int\$class-PushKey", `Int$class_PushKey`)
-      `State$Int$class_PushKey` = tmp1
-      tmp1
-    } else tmp0).value
+      val created = liveLiteral("Int\$class-PushKey", `Int$class_PushKey`)
+      `State$Int$class_PushKey` = created
+      created
+    } else cached).value
   }
 
   @LiveLiteralInfo(key = "Int\$class-PushKeyList", offset = -1)
@@ -66,12 +66,12 @@ object `LiveLiterals$PushKeyKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_PushKeyList`
     }
-    val tmp0 = `State$Int$class_PushKeyList`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-PushKeyList", `Int$class_PushKeyList`)
-      `State$Int$class_PushKeyList` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$class_PushKeyList`
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$class-PushKeyList", `Int$class_PushKeyList`)
+      `State$Int$class_PushKeyList` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -83,12 +83,12 @@ object `LiveLiterals$PushKeyKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_PushKey`
     }
-    val tmp0 = `State$String$0$str$fun_toString$class_PushKey`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-PushKey", `String$0$str$fun_toString$class_PushKey`)
-      `State$String$0$str$fun_toString$class_PushKey` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$String$0$str$fun_toString$class_PushKey`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-PushKey", `String$0$str$fun_toString$class_PushKey`)
+      `State$String$0$str$fun_toString$class_PushKey` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -99,12 +99,12 @@ object `LiveLiterals$PushKeyKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_PushKeyList`
     }
-    val tmp0 = `State$String$0$str$fun_toString$class_PushKeyList`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-PushKeyList", `String$0$str$fun_toString$class_PushKeyList`)
-      `State$String$0$str$fun_toString$class_PushKeyList` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$String$0$str$fun_toString$class_PushKeyList`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-PushKeyList", `String$0$str$fun_toString$class_PushKeyList`)
+      `State$String$0$str$fun_toString$class_PushKeyList` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -115,12 +115,12 @@ object `LiveLiterals$PushKeyKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$fun_toString$class_PushKey`
     }
-    val tmp0 = `State$String$2$str$fun_toString$class_PushKey`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$2\$str\$fun-toString\$class-PushKey", `String$2$str$fun_toString$class_PushKey`)
-      `State$String$2$str$fun_toString$class_PushKey` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$String$2$str$fun_toString$class_PushKey`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$2\$str\$fun-toString\$class-PushKey", `String$2$str$fun_toString$class_PushKey`)
+      `State$String$2$str$fun_toString$class_PushKey` = created
+      created
+    } else cached).value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-PushKey", offset = 232)
@@ -128,12 +128,12 @@ object `LiveLiterals$PushKeyKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_PushKey`
     }
-    val tmp0 = `State$String$4$str$fun_toString$class_PushKey`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-PushKey", `String$4$str$fun_toString$class_PushKey`)
-      `State$String$4$str$fun_toString$class_PushKey` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$String$4$str$fun_toString$class_PushKey`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-PushKey", `String$4$str$fun_toString$class_PushKey`)
+      `State$String$4$str$fun_toString$class_PushKey` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -144,11 +144,11 @@ object `LiveLiterals$PushKeyKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_PushKey`
     }
-    val tmp0 = `State$String$6$str$fun_toString$class_PushKey`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$6\$str\$fun-toString\$class-PushKey", `String$6$str$fun_toString$class_PushKey`)
-      `State$String$6$str$fun_toString$class_PushKey` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$String$6$str$fun_toString$class_PushKey`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$6\$str\$fun-toString\$class-PushKey", `String$6$str$fun_toString$class_PushKey`)
+      `State$String$6$str$fun_toString$class_PushKey` = created
+      created
+    } else cached).value
   }
 }

@@ -43,14 +43,14 @@ object `LiveLiterals$ReturnDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_ReturnData`
     }
-    val tmp0 = `State$Int$class_ReturnData`
+    val cached = `State$Int$class_ReturnData`
     // Once the cache is set, this branch is skipped and the field is not read again while live
     // literals stay enabled.
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-ReturnData", `Int$class_ReturnData`)
-      `State$Int$class_ReturnData` = tmp1
-      tmp1
-    } else tmp0).value
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$class-ReturnData", `Int$class_ReturnData`)
+      `State$Int$class_ReturnData` = created
+      created
+    } else cached).value
   }
 
   @LiveLiteralInfo(key = "Int\$class-TokenOnly", offset = -1)
@@ -58,12 +58,12 @@ object `LiveLiterals$ReturnDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_TokenOnly`
     }
-    val tmp0 = `State$Int$class_TokenOnly`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-TokenOnly", `Int$class_TokenOnly`)
-      `State$Int$class_TokenOnly` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$class_TokenOnly`
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$class-TokenOnly", `Int$class_TokenOnly`)
+      `State$Int$class_TokenOnly` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -74,12 +74,12 @@ object `LiveLiterals$ReturnDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_ReturnData`
     }
-    val tmp0 = `State$String$0$str$fun_toString$class_ReturnData`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-ReturnData", `String$0$str$fun_toString$class_ReturnData`)
-      `State$String$0$str$fun_toString$class_ReturnData` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$String$0$str$fun_toString$class_ReturnData`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$0\$str\$fun-toString\$class-ReturnData", `String$0$str$fun_toString$class_ReturnData`)
+      `State$String$0$str$fun_toString$class_ReturnData` = created
+      created
+    } else cached).value
   }
 
   @LiveLiteralInfo(key = "String\$2\$str\$fun-toString\$class-ReturnData", offset = 210)
@@ -87,12 +87,12 @@ object `LiveLiterals$ReturnDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$fun_toString$class_ReturnData`
     }
-    val tmp0 = `State$String$2$str$fun_toString$class_ReturnData`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$2\$str\$fun-toString\$class-ReturnData", `String$2$str$fun_toString$class_ReturnData`)
-      `State$String$2$str$fun_toString$class_ReturnData` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$String$2$str$fun_toString$class_ReturnData`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$2\$str\$fun-toString\$class-ReturnData", `String$2$str$fun_toString$class_ReturnData`)
+      `State$String$2$str$fun_toString$class_ReturnData` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -103,11 +103,11 @@ object `LiveLiterals$ReturnDataKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_ReturnData`
     }
-    val tmp0 = `State$String$4$str$fun_toString$class_ReturnData`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$4\$str\$fun-toString\$class-ReturnData", `String$4$str$fun_toString$class_ReturnData`)
-      `State$String$4$str$fun_toString$class_ReturnData` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$String$4$str$fun_toString$class_ReturnData`
+    return (if (cached == null) {
+      val created = liveLiteral("String\$4\$str\$fun-toString\$class-ReturnData", `String$4$str$fun_toString$class_ReturnData`)
+      `State$String$4$str$fun_toString$class_ReturnData` = created
+      created
+    } else cached).value
   }
 }

@@ -86,17 +86,17 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo`
     }
-    val tmp0 = `State$Boolean$branch$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo`
-    return (if (tmp0 == null) {
+    val cached = `State$Boolean$branch$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo`
+    return (if (cached == null) {
       // Seeded from the field, so the State starts as false. After caching, reads follow the
       // State, not the field.
-      val tmp1 = liveLiteral(
+      val created = liveLiteral(
         "Boolean\$branch\$if\$fun-\$get-isAppleLogin\$\$get\$val-isAppleLogin\$class-UserInfo",
         `Boolean$branch$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo`
       )
-      `State$Boolean$branch$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$Boolean$branch$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$get-isWeChatLogin\$\$get\$val-isWeChatLogin\$class-UserInfo", offset = 800)
@@ -104,15 +104,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo`
     }
-    val tmp0 = `State$Boolean$branch$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$Boolean$branch$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "Boolean\$branch\$if\$fun-\$get-isWeChatLogin\$\$get\$val-isWeChatLogin\$class-UserInfo",
         `Boolean$branch$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo`
       )
-      `State$Boolean$branch$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$Boolean$branch$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -124,15 +124,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$else$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo`
     }
-    val tmp0 = `State$Int$arg_1$call_greater$else$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$Int$arg_1$call_greater$else$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "Int\$arg-1\$call-greater\$else\$if\$fun-\$get-isAppleLogin\$\$get\$val-isAppleLogin\$class-UserInfo",
         `Int$arg_1$call_greater$else$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo`
       )
-      `State$Int$arg_1$call_greater$else$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$Int$arg_1$call_greater$else$if$fun_$get_isAppleLogin$$get$val_isAppleLogin$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -144,15 +144,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$else$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo`
     }
-    val tmp0 = `State$Int$arg_1$call_greater$else$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$Int$arg_1$call_greater$else$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "Int\$arg-1\$call-greater\$else\$if\$fun-\$get-isWeChatLogin\$\$get\$val-isWeChatLogin\$class-UserInfo",
         `Int$arg_1$call_greater$else$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo`
       )
-      `State$Int$arg_1$call_greater$else$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$Int$arg_1$call_greater$else$if$fun_$get_isWeChatLogin$$get$val_isWeChatLogin$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -165,12 +165,12 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_UserInfo`
     }
-    val tmp0 = `State$Int$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-UserInfo", `Int$class_UserInfo`)
-      `State$Int$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$class-UserInfo", `Int$class_UserInfo`)
+      `State$Int$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -184,15 +184,15 @@ object `LiveLiterals$UserInfoKt` {
     }
     // Read once, so the null test and the later value read use the same State even if the field is
     // replaced meanwhile.
-    val tmp0 = `State$String$0$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$0$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$0\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$0$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$0$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$0$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -203,15 +203,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -222,15 +222,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -241,15 +241,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -260,15 +260,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -279,15 +279,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -298,15 +298,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$0$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$0$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$0$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$0$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$0$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -318,14 +318,14 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$0$str$arg_0$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
+    val cached = `State$String$0$str$arg_0$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
       // Unlike the longer keys above, this one fits on one line. It still matches the annotation
       // key, with '-' where the getter name has '_'.
-      val tmp1 = liveLiteral("String\$0\$str\$arg-0\$call-plus\$fun-toString\$class-UserInfo", `String$0$str$arg_0$call_plus$fun_toString$class_UserInfo`)
-      `State$String$0$str$arg_0$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      val created = liveLiteral("String\$0\$str\$arg-0\$call-plus\$fun-toString\$class-UserInfo", `String$0$str$arg_0$call_plus$fun_toString$class_UserInfo`)
+      `State$String$0$str$arg_0$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -337,15 +337,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$2\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -356,15 +356,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -375,15 +375,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -394,15 +394,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -413,15 +413,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -432,15 +432,15 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 
   /**
@@ -451,14 +451,14 @@ object `LiveLiterals$UserInfoKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo`
     }
-    val tmp0 = `State$String$2$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral(
+    val cached = `State$String$2$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo`
+    return (if (cached == null) {
+      val created = liveLiteral(
         "String\$2\$str\$arg-0\$call-plus\$\$this\$call-plus\$fun-toString\$class-UserInfo",
         `String$2$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo`
       )
-      `State$String$2$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$String$2$str$arg_0$call_plus$$this$call_plus$fun_toString$class_UserInfo` = created
+      created
+    } else cached).value
   }
 }

@@ -58,24 +58,24 @@ fun `Boolean$arg_0$call_$set_launchSingleTop$$fun_$anonymous$$arg_1$call_navigat
   }
   // The cache is read once into a local, so the null check and the State whose value is returned
   // are the same reference.
-  val tmp0 = `State$Boolean$arg_0$call_$set_launchSingleTop$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
+  val cached = `State$Boolean$arg_0$call_$set_launchSingleTop$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
   // A null cache means this is the first read with live literals enabled. The State is created
   // here and reused on every later call, so all readers share that one State, and later changes to
   // the literal reach them through Compose's snapshot tracking.
-  return if (tmp0 == null) {
+  return if (cached == null) {
     // This key string has to stay identical to the key in the annotation above, because both name
     // the same literal. The field is passed as the starting value, so the first State holds the
     // default until the literal is changed.
-    val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-launchSingleTop\$\$fun-\$anonymous\$\$arg-1\$call-" +
+    val created = liveLiteral("Boolean\$arg-0\$call-\$set-launchSingleTop\$\$fun-\$anonymous\$\$arg-1\$call-" +
       "navigate\$fun-\$anonymous\$\$arg-1\$call-BottomNavigationItem\$fun-\$anonymous" +
       "\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-4\$call-BottomNavigation\$fun-" +
       "\$anonymous\$\$arg-3\$call-Scaffold\$fun-MainPage", `Boolean$arg_0$call_$set_launchSingleTop$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`)
     // The State is stored before it is returned, so later calls take the else branch and never
     // call liveLiteral again for this key.
-    `State$Boolean$arg_0$call_$set_launchSingleTop$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage` = tmp1
-    tmp1
+    `State$Boolean$arg_0$call_$set_launchSingleTop$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage` = created
+    created
   } else {
-    tmp0
+    cached
   }.value
 }
 private var `State$Boolean$arg_0$call_$set_restoreState$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`: State<Boolean>? = null
@@ -92,16 +92,16 @@ fun `Boolean$arg_0$call_$set_restoreState$$fun_$anonymous$$arg_1$call_navigate$f
   if (!isLiveLiteralsEnabled) {
     return `Boolean$arg_0$call_$set_restoreState$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
   }
-  val tmp0 = `State$Boolean$arg_0$call_$set_restoreState$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
-  return if (tmp0 == null) {
-    val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-restoreState\$\$fun-\$anonymous\$\$arg-1\$call-navi" +
+  val cached = `State$Boolean$arg_0$call_$set_restoreState$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
+  return if (cached == null) {
+    val created = liveLiteral("Boolean\$arg-0\$call-\$set-restoreState\$\$fun-\$anonymous\$\$arg-1\$call-navi" +
       "gate\$fun-\$anonymous\$\$arg-1\$call-BottomNavigationItem\$fun-\$anonymous\$\$a" +
       "rg-0\$call-forEach\$fun-\$anonymous\$\$arg-4\$call-BottomNavigation\$fun-\$anony" +
       "mous\$\$arg-3\$call-Scaffold\$fun-MainPage", `Boolean$arg_0$call_$set_restoreState$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`)
-    `State$Boolean$arg_0$call_$set_restoreState$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage` = tmp1
-    tmp1
+    `State$Boolean$arg_0$call_$set_restoreState$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage` = created
+    created
   } else {
-    tmp0
+    cached
   }.value
 }
 private var `State$Boolean$arg_0$call_$set_saveState$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`: State<Boolean>? = null
@@ -123,19 +123,19 @@ fun `Boolean$arg_0$call_$set_saveState$$fun_$anonymous$$arg_1$call_popUpTo$fun_$
   if (!isLiveLiteralsEnabled) {
     return `Boolean$arg_0$call_$set_saveState$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
   }
-  val tmp0 = `State$Boolean$arg_0$call_$set_saveState$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
-  return if (tmp0 == null) {
+  val cached = `State$Boolean$arg_0$call_$set_saveState$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
+  return if (cached == null) {
     // These string pieces concatenate to the annotation key. A change to one copy has to be made
     // in the other.
-    val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-saveState\$\$fun-\$anonymous\$\$arg-1\$call-popUpTo" +
+    val created = liveLiteral("Boolean\$arg-0\$call-\$set-saveState\$\$fun-\$anonymous\$\$arg-1\$call-popUpTo" +
       "\$fun-\$anonymous\$\$arg-1\$call-navigate" +
       "\$fun-\$anonymous\$\$arg-1\$call-BottomNavigationItem\$fun-\$anonymous\$\$arg-0" +
       "\$call-forEach\$fun-\$anonymous\$\$arg-4\$call-BottomNavigation\$fun-\$anonymou" +
       "s\$\$arg-3\$call-Scaffold\$fun-MainPage", `Boolean$arg_0$call_$set_saveState$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`)
-    `State$Boolean$arg_0$call_$set_saveState$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage` = tmp1
-    tmp1
+    `State$Boolean$arg_0$call_$set_saveState$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage` = created
+    created
   } else {
-    tmp0
+    cached
   }.value
 }
 private var `State$Boolean$arg_1$call_EQEQ$val_tmp2_selected$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`: State<Boolean>? = null
@@ -151,15 +151,15 @@ fun `Boolean$arg_1$call_EQEQ$val_tmp2_selected$fun_$anonymous$$arg_0$call_forEac
   if (!isLiveLiteralsEnabled) {
     return `Boolean$arg_1$call_EQEQ$val_tmp2_selected$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
   }
-  val tmp0 = `State$Boolean$arg_1$call_EQEQ$val_tmp2_selected$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
-  return if (tmp0 == null) {
-    val tmp1 = liveLiteral("Boolean\$arg-1\$call-EQEQ\$val-tmp2_selected\$fun-\$anonymous\$\$arg-0\$call-f" +
+  val cached = `State$Boolean$arg_1$call_EQEQ$val_tmp2_selected$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
+  return if (cached == null) {
+    val created = liveLiteral("Boolean\$arg-1\$call-EQEQ\$val-tmp2_selected\$fun-\$anonymous\$\$arg-0\$call-f" +
       "orEach\$fun-\$anonymous\$\$arg-4\$call-BottomNavigation\$fun-\$anonymous\$\$arg-" +
       "3\$call-Scaffold\$fun-MainPage", `Boolean$arg_1$call_EQEQ$val_tmp2_selected$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`)
-    `State$Boolean$arg_1$call_EQEQ$val_tmp2_selected$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage` = tmp1
-    tmp1
+    `State$Boolean$arg_1$call_EQEQ$val_tmp2_selected$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage` = created
+    created
   } else {
-    tmp0
+    cached
   }.value
 }
 /**
@@ -177,14 +177,14 @@ fun `Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1
   if (!isLiveLiteralsEnabled) {
     return `Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
   }
-  val tmp0 = `State$Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
-  return if (tmp0 == null) {
-    val tmp1 = liveLiteral("Float\$arg-5\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$" +
+  val cached = `State$Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
+  return if (cached == null) {
+    val created = liveLiteral("Float\$arg-5\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$" +
       "\$arg-17\$call-Scaffold\$fun-MainPage", `Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`)
-    `State$Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage` = tmp1
-    tmp1
+    `State$Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage` = created
+    created
   } else {
-    tmp0
+    cached
   }.value
 }
 /**
@@ -203,15 +203,15 @@ fun `Int$$$this$call_$get_dp$$arg_0$call_offset$val_tmp2_modifier$fun_$anonymous
   if (!isLiveLiteralsEnabled) {
     return `Int$$$this$call_$get_dp$$arg_0$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
   }
-  val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
-  return if (tmp0 == null) {
-    val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-offset\$val-tmp2_modifier\$fun-\$anon" +
+  val cached = `State$Int$$$this$call_$get_dp$$arg_0$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
+  return if (cached == null) {
+    val created = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-offset\$val-tmp2_modifier\$fun-\$anon" +
       "ymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-MainPag" +
       "e", `Int$$$this$call_$get_dp$$arg_0$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`)
-    `State$Int$$$this$call_$get_dp$$arg_0$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage` = tmp1
-    tmp1
+    `State$Int$$$this$call_$get_dp$$arg_0$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage` = created
+    created
   } else {
-    tmp0
+    cached
   }.value
 }
 private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`: State<Int>? = null
@@ -227,15 +227,15 @@ fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_offset$val_tmp2_modifi
   if (!isLiveLiteralsEnabled) {
     return `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
   }
-  val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
-  return if (tmp0 == null) {
-    val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-offset\$val-tmp" +
+  val cached = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
+  return if (cached == null) {
+    val created = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-offset\$val-tmp" +
       "2_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-" +
       "Scaffold\$fun-MainPage", `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`)
-    `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage` = tmp1
-    tmp1
+    `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage` = created
+    created
   } else {
-    tmp0
+    cached
   }.value
 }
 private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_2$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`: State<Int>? = null
@@ -252,16 +252,16 @@ fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$ar
   if (!isLiveLiteralsEnabled) {
     return `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_2$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
   }
-  val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_2$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
-  return if (tmp0 == null) {
-    val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Icon\$fun-\$anonymou" +
+  val cached = `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_2$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`
+  return if (cached == null) {
+    val created = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Icon\$fun-\$anonymou" +
       "s\$\$arg-2\$call-BottomNavigationItem\$fun-\$anonymous\$\$arg-0\$call-forEach\$" +
       "fun-\$anonymous\$\$arg-4\$call-BottomNavigation\$fun-\$anonymous\$\$arg-3\$call-" +
       "Scaffold\$fun-MainPage", `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_2$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage`)
-    `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_2$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage` = tmp1
-    tmp1
+    `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_2$call_BottomNavigationItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_$anonymous$$arg_3$call_Scaffold$fun_MainPage` = created
+    created
   } else {
-    tmp0
+    cached
   }.value
 }
 /**
@@ -281,15 +281,15 @@ fun `Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp2_modifier$fun_$anonymous
   if (!isLiveLiteralsEnabled) {
     return `Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
   }
-  val tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
-  return if (tmp0 == null) {
-    val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-offset\$val-tmp2_modifier\$fun-\$anon" +
+  val cached = `State$Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
+  return if (cached == null) {
+    val created = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-offset\$val-tmp2_modifier\$fun-\$anon" +
       "ymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-MainPag" +
       "e", `Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`)
-    `State$Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage` = tmp1
-    tmp1
+    `State$Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage` = created
+    created
   } else {
-    tmp0
+    cached
   }.value
 }
 /**
@@ -306,16 +306,16 @@ fun `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_
   if (!isLiveLiteralsEnabled) {
     return `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
   }
-  val tmp0 = `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
-  return if (tmp0 == null) {
+  val cached = `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`
+  return if (cached == null) {
     // Key and default for the String literal. The key must match the annotation, as for the other
     // literals.
-    val tmp1 = liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$" +
+    val created = liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$" +
       "arg-17\$call-Scaffold\$fun-MainPage", `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage`)
-    `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage` = tmp1
-    tmp1
+    `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_MainPage` = created
+    created
   } else {
-    tmp0
+    cached
   }.value
 }
 }
