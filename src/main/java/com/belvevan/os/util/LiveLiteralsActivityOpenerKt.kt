@@ -4,6 +4,7 @@ package com.belvevan.os.util
 
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
@@ -16,15 +17,13 @@ object `LiveLiterals$ActivityOpenerKt` {
    * The default literal, computed on first read with no locking, and also the starting value
    * handed to the state created below.
    */
-  private val intClassActivityOpenerValue by lazy(LazyThreadSafetyMode.NONE) {
-    0
-  }
+  private val intClassActivityOpenerValue = 0
 
   /**
    * Stays null until the first read made while live literals are enabled, and is never filled
    * while they are off.
    */
-  private var stateIntClassActivityOpener: androidx.compose.runtime.State<Int>? = null
+  private var stateIntClassActivityOpener: State<Int>? = null
 
   /**
    * This key and the one passed to liveLiteral must match character for character, otherwise edits
@@ -35,14 +34,14 @@ object `LiveLiterals$ActivityOpenerKt` {
     // With live literals off the default comes back directly, so no state is ever allocated on
     // this path.
     if (!isLiveLiteralsEnabled) {
-      return `intClassActivityOpenerValue`
+      return intClassActivityOpenerValue
     }
 
     // Read once into a local so the null check and the returned state come from the same read of
     // the field.
     val cached = stateIntClassActivityOpener
     return if (cached == null) {
-      val created = liveLiteral("Int\$class-ActivityOpener", `intClassActivityOpenerValue`)
+      val created = liveLiteral("Int\$class-ActivityOpener", intClassActivityOpenerValue)
       // Stored so every later call reads this same state, which keeps an edit made after the first
       // read visible.
       stateIntClassActivityOpener = created
@@ -52,21 +51,19 @@ object `LiveLiterals$ActivityOpenerKt` {
     }
       .value
   }
-  private val stringLogTagValue by lazy(LazyThreadSafetyMode.NONE) {
-    "WH_"
-  }
+  private val stringLogTagValue = "WH_"
 
-  private var stateStringLogTag: androidx.compose.runtime.State<String>? = null
+  private var stateStringLogTag: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", offset = 999)
   fun `String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_registerForActivityResult$fun_forPermission$class_ActivityOpener`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `stringLogTagValue`
+      return stringLogTagValue
     }
 
     val cached = stateStringLogTag
     return if (cached == null) {
-      val created = liveLiteral("String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", `stringLogTagValue`)
+      val created = liveLiteral("String\$arg-0\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", stringLogTagValue)
       stateStringLogTag = created
       created
     } else {
@@ -78,21 +75,19 @@ object `LiveLiterals$ActivityOpenerKt` {
    * The prefix is its own entry, apart from the tag and the separators, so each can be changed
    * alone.
    */
-  private val stringPermissionPrefixValue by lazy(LazyThreadSafetyMode.NONE) {
-    "forPermission:"
-  }
+  private val stringPermissionPrefixValue = "forPermission:"
 
-  private var stateStringPermissionPrefix: androidx.compose.runtime.State<String>? = null
+  private var stateStringPermissionPrefix: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", offset = 1006)
   fun `String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_registerForActivityResult$fun_forPermission$class_ActivityOpener`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `stringPermissionPrefixValue`
+      return stringPermissionPrefixValue
     }
 
     val cached = stateStringPermissionPrefix
     return if (cached == null) {
-      val created = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", `stringPermissionPrefixValue`)
+      val created = liveLiteral("String\$0\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", stringPermissionPrefixValue)
       stateStringPermissionPrefix = created
       created
     } else {
@@ -100,25 +95,23 @@ object `LiveLiterals$ActivityOpenerKt` {
     }
       .value
   }
-  private val stringPermissionSeparator1Value by lazy(LazyThreadSafetyMode.NONE) {
-    " "
-  }
+  private val stringPermissionSeparator1Value = " "
 
   /**
    * Both separators start as " " but use different keys (String$2 and String$4), each backed by
    * its own state, so editing one leaves the other at " ".
    */
-  private var stateStringPermissionSeparator1: androidx.compose.runtime.State<String>? = null
+  private var stateStringPermissionSeparator1: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", offset = 1029)
   fun `String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_registerForActivityResult$fun_forPermission$class_ActivityOpener`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `stringPermissionSeparator1Value`
+      return stringPermissionSeparator1Value
     }
 
     val cached = stateStringPermissionSeparator1
     return if (cached == null) {
-      val created = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", `stringPermissionSeparator1Value`)
+      val created = liveLiteral("String\$2\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", stringPermissionSeparator1Value)
       stateStringPermissionSeparator1 = created
       created
     } else {
@@ -126,21 +119,19 @@ object `LiveLiterals$ActivityOpenerKt` {
     }
       .value
   }
-  private val stringPermissionSeparator2Value by lazy(LazyThreadSafetyMode.NONE) {
-    " "
-  }
+  private val stringPermissionSeparator2Value = " "
 
-  private var stateStringPermissionSeparator2: androidx.compose.runtime.State<String>? = null
+  private var stateStringPermissionSeparator2: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", offset = 1041)
   fun `String$4$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_1$call_registerForActivityResult$fun_forPermission$class_ActivityOpener`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `stringPermissionSeparator2Value`
+      return stringPermissionSeparator2Value
     }
 
     val cached = stateStringPermissionSeparator2
     return if (cached == null) {
-      val created = liveLiteral("String\$4\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", `stringPermissionSeparator2Value`)
+      val created = liveLiteral("String\$4\$str\$arg-1\$call-d\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-1\$call-registerForActivityResult\$fun-forPermission\$class-ActivityOpener", stringPermissionSeparator2Value)
       stateStringPermissionSeparator2 = created
       created
     } else {

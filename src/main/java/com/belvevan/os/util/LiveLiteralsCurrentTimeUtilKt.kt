@@ -4,6 +4,7 @@ package com.belvevan.os.util
 
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
@@ -16,11 +17,9 @@ object `LiveLiterals$CurrentTimeUtilKt` {
    * 60000 ms is one minute. This threshold and the 60000 divisor further down have different keys,
    * so they start equal but can be edited apart.
    */
-  private val minuteThresholdMillisValue by lazy(LazyThreadSafetyMode.NONE) {
-    60000
-  }
+  private val minuteThresholdMillisValue = 60000
 
-  private var stateMinuteThresholdMillis: androidx.compose.runtime.State<Int>? = null
+  private var stateMinuteThresholdMillis: State<Int>? = null
 
   /**
    * The three threshold keys differ only in cond, cond-1 and cond-2, which keeps their states
@@ -30,12 +29,12 @@ object `LiveLiterals$CurrentTimeUtilKt` {
   fun `Int$$this$call_toLong$arg_1$call_less$cond$when$fun_msTSDis$class_CurrentTimeUtil`(): Int {
     // Off means the plain default with no state behind it, so a runtime edit has no effect here.
     if (!isLiveLiteralsEnabled) {
-      return `minuteThresholdMillisValue`
+      return minuteThresholdMillisValue
     }
 
     val cached = stateMinuteThresholdMillis
     return if (cached == null) {
-      val created = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-less\$cond\$when\$fun-msTSDis\$class-CurrentTimeUtil", `minuteThresholdMillisValue`)
+      val created = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-less\$cond\$when\$fun-msTSDis\$class-CurrentTimeUtil", minuteThresholdMillisValue)
       // Cached after the first enabled read, so later calls return the same state and see any
       // edit.
       stateMinuteThresholdMillis = created
@@ -48,21 +47,19 @@ object `LiveLiterals$CurrentTimeUtilKt` {
   /**
    * 3600000 = 60 × 60000, one hour in ms, held apart from the equal hour divisor.
    */
-  private val hourThresholdMillisValue by lazy(LazyThreadSafetyMode.NONE) {
-    3600000
-  }
+  private val hourThresholdMillisValue = 3600000
 
-  private var stateHourThresholdMillis: androidx.compose.runtime.State<Int>? = null
+  private var stateHourThresholdMillis: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-less\$cond-1\$when\$fun-msTSDis\$class-CurrentTimeUtil", offset = 987)
   fun `Int$$this$call_toLong$arg_1$call_less$cond_1$when$fun_msTSDis$class_CurrentTimeUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `hourThresholdMillisValue`
+      return hourThresholdMillisValue
     }
 
     val cached = stateHourThresholdMillis
     return if (cached == null) {
-      val created = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-less\$cond-1\$when\$fun-msTSDis\$class-CurrentTimeUtil", `hourThresholdMillisValue`)
+      val created = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-less\$cond-1\$when\$fun-msTSDis\$class-CurrentTimeUtil", hourThresholdMillisValue)
       stateHourThresholdMillis = created
       created
     } else {
@@ -73,21 +70,19 @@ object `LiveLiterals$CurrentTimeUtilKt` {
   /**
    * 86400000 = 24 × 3600000, one day in ms, and it still fits in Int, whose maximum is 2147483647.
    */
-  private val dayThresholdMillisValue by lazy(LazyThreadSafetyMode.NONE) {
-    86400000
-  }
+  private val dayThresholdMillisValue = 86400000
 
-  private var stateDayThresholdMillis: androidx.compose.runtime.State<Int>? = null
+  private var stateDayThresholdMillis: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-less\$cond-2\$when\$fun-msTSDis\$class-CurrentTimeUtil", offset = 1088)
   fun `Int$$this$call_toLong$arg_1$call_less$cond_2$when$fun_msTSDis$class_CurrentTimeUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `dayThresholdMillisValue`
+      return dayThresholdMillisValue
     }
 
     val cached = stateDayThresholdMillis
     return if (cached == null) {
-      val created = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-less\$cond-2\$when\$fun-msTSDis\$class-CurrentTimeUtil", `dayThresholdMillisValue`)
+      val created = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-less\$cond-2\$when\$fun-msTSDis\$class-CurrentTimeUtil", dayThresholdMillisValue)
       stateDayThresholdMillis = created
       created
     } else {
@@ -99,21 +94,19 @@ object `LiveLiterals$CurrentTimeUtilKt` {
    * 1000 ms per second, for example 60000 / 1000 = 60, so the minute threshold equals sixty of
    * these.
    */
-  private val secondDivisorMillisValue by lazy(LazyThreadSafetyMode.NONE) {
-    1000
-  }
+  private val secondDivisorMillisValue = 1000
 
-  private var stateSecondDivisorMillis: androidx.compose.runtime.State<Int>? = null
+  private var stateSecondDivisorMillis: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$\$this\$call-toString\$\$this\$call-plus\$branch\$when\$fun-msTSDis\$class-CurrentTimeUtil", offset = 927)
   fun `Int$arg_0$call_div$$this$call_toString$$this$call_plus$branch$when$fun_msTSDis$class_CurrentTimeUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `secondDivisorMillisValue`
+      return secondDivisorMillisValue
     }
 
     val cached = stateSecondDivisorMillis
     return if (cached == null) {
-      val created = liveLiteral("Int\$arg-0\$call-div\$\$this\$call-toString\$\$this\$call-plus\$branch\$when\$fun-msTSDis\$class-CurrentTimeUtil", `secondDivisorMillisValue`)
+      val created = liveLiteral("Int\$arg-0\$call-div\$\$this\$call-toString\$\$this\$call-plus\$branch\$when\$fun-msTSDis\$class-CurrentTimeUtil", secondDivisorMillisValue)
       stateSecondDivisorMillis = created
       created
     } else {
@@ -124,21 +117,19 @@ object `LiveLiterals$CurrentTimeUtilKt` {
   /**
    * Same starting value as the minute threshold, under a separate key and state.
    */
-  private val minuteDivisorMillisValue by lazy(LazyThreadSafetyMode.NONE) {
-    60000
-  }
+  private val minuteDivisorMillisValue = 60000
 
-  private var stateMinuteDivisorMillis: androidx.compose.runtime.State<Int>? = null
+  private var stateMinuteDivisorMillis: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$\$this\$call-toString\$\$this\$call-plus\$branch-1\$when\$fun-msTSDis\$class-CurrentTimeUtil", offset = 1025)
   fun `Int$arg_0$call_div$$this$call_toString$$this$call_plus$branch_1$when$fun_msTSDis$class_CurrentTimeUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `minuteDivisorMillisValue`
+      return minuteDivisorMillisValue
     }
 
     val cached = stateMinuteDivisorMillis
     return if (cached == null) {
-      val created = liveLiteral("Int\$arg-0\$call-div\$\$this\$call-toString\$\$this\$call-plus\$branch-1\$when\$fun-msTSDis\$class-CurrentTimeUtil", `minuteDivisorMillisValue`)
+      val created = liveLiteral("Int\$arg-0\$call-div\$\$this\$call-toString\$\$this\$call-plus\$branch-1\$when\$fun-msTSDis\$class-CurrentTimeUtil", minuteDivisorMillisValue)
       stateMinuteDivisorMillis = created
       created
     } else {
@@ -149,21 +140,19 @@ object `LiveLiterals$CurrentTimeUtilKt` {
   /**
    * Same starting value as the hour threshold, under a separate key and state.
    */
-  private val hourDivisorMillisValue by lazy(LazyThreadSafetyMode.NONE) {
-    3600000
-  }
+  private val hourDivisorMillisValue = 3600000
 
-  private var stateHourDivisorMillis: androidx.compose.runtime.State<Int>? = null
+  private var stateHourDivisorMillis: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$\$this\$call-toString\$\$this\$call-plus\$branch-2\$when\$fun-msTSDis\$class-CurrentTimeUtil", offset = 1127)
   fun `Int$arg_0$call_div$$this$call_toString$$this$call_plus$branch_2$when$fun_msTSDis$class_CurrentTimeUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `hourDivisorMillisValue`
+      return hourDivisorMillisValue
     }
 
     val cached = stateHourDivisorMillis
     return if (cached == null) {
-      val created = liveLiteral("Int\$arg-0\$call-div\$\$this\$call-toString\$\$this\$call-plus\$branch-2\$when\$fun-msTSDis\$class-CurrentTimeUtil", `hourDivisorMillisValue`)
+      val created = liveLiteral("Int\$arg-0\$call-div\$\$this\$call-toString\$\$this\$call-plus\$branch-2\$when\$fun-msTSDis\$class-CurrentTimeUtil", hourDivisorMillisValue)
       stateHourDivisorMillis = created
       created
     } else {
@@ -171,11 +160,9 @@ object `LiveLiterals$CurrentTimeUtilKt` {
     }
       .value
   }
-  private val intClassCurrentTimeUtilValue by lazy(LazyThreadSafetyMode.NONE) {
-    8
-  }
+  private val intClassCurrentTimeUtilValue = 8
 
-  private var stateIntClassCurrentTimeUtil: androidx.compose.runtime.State<Int>? = null
+  private var stateIntClassCurrentTimeUtil: State<Int>? = null
 
   /**
    * Offset -1 here, unlike the other entries, and its key names the class rather than a call
@@ -184,12 +171,12 @@ object `LiveLiterals$CurrentTimeUtilKt` {
   @LiveLiteralInfo(key = "Int\$class-CurrentTimeUtil", offset = -1)
   fun `Int$class_CurrentTimeUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `intClassCurrentTimeUtilValue`
+      return intClassCurrentTimeUtilValue
     }
 
     val cached = stateIntClassCurrentTimeUtil
     return if (cached == null) {
-      val created = liveLiteral("Int\$class-CurrentTimeUtil", `intClassCurrentTimeUtilValue`)
+      val created = liveLiteral("Int\$class-CurrentTimeUtil", intClassCurrentTimeUtilValue)
       stateIntClassCurrentTimeUtil = created
       created
     } else {
@@ -200,21 +187,19 @@ object `LiveLiterals$CurrentTimeUtilKt` {
   /**
    * Each suffix has its own key, so an edit changes only this suffix in calls made after the edit.
    */
-  private val secondsAgoSuffixValue by lazy(LazyThreadSafetyMode.NONE) {
-    "s ago"
-  }
+  private val secondsAgoSuffixValue = "s ago"
 
-  private var stateSecondsAgoSuffix: androidx.compose.runtime.State<String>? = null
+  private var stateSecondsAgoSuffix: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$branch\$when\$fun-msTSDis\$class-CurrentTimeUtil", offset = 948)
   fun `String$arg_0$call_plus$branch$when$fun_msTSDis$class_CurrentTimeUtil`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `secondsAgoSuffixValue`
+      return secondsAgoSuffixValue
     }
 
     val cached = stateSecondsAgoSuffix
     return if (cached == null) {
-      val created = liveLiteral("String\$arg-0\$call-plus\$branch\$when\$fun-msTSDis\$class-CurrentTimeUtil", `secondsAgoSuffixValue`)
+      val created = liveLiteral("String\$arg-0\$call-plus\$branch\$when\$fun-msTSDis\$class-CurrentTimeUtil", secondsAgoSuffixValue)
       stateSecondsAgoSuffix = created
       created
     } else {
@@ -222,21 +207,19 @@ object `LiveLiterals$CurrentTimeUtilKt` {
     }
       .value
   }
-  private val minutesAgoSuffixValue by lazy(LazyThreadSafetyMode.NONE) {
-    "min ago"
-  }
+  private val minutesAgoSuffixValue = "min ago"
 
-  private var stateMinutesAgoSuffix: androidx.compose.runtime.State<String>? = null
+  private var stateMinutesAgoSuffix: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$branch-1\$when\$fun-msTSDis\$class-CurrentTimeUtil", offset = 1047)
   fun `String$arg_0$call_plus$branch_1$when$fun_msTSDis$class_CurrentTimeUtil`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `minutesAgoSuffixValue`
+      return minutesAgoSuffixValue
     }
 
     val cached = stateMinutesAgoSuffix
     return if (cached == null) {
-      val created = liveLiteral("String\$arg-0\$call-plus\$branch-1\$when\$fun-msTSDis\$class-CurrentTimeUtil", `minutesAgoSuffixValue`)
+      val created = liveLiteral("String\$arg-0\$call-plus\$branch-1\$when\$fun-msTSDis\$class-CurrentTimeUtil", minutesAgoSuffixValue)
       stateMinutesAgoSuffix = created
       created
     } else {
@@ -244,21 +227,19 @@ object `LiveLiterals$CurrentTimeUtilKt` {
     }
       .value
   }
-  private val hoursAgoSuffixValue by lazy(LazyThreadSafetyMode.NONE) {
-    "h ago"
-  }
+  private val hoursAgoSuffixValue = "h ago"
 
-  private var stateHoursAgoSuffix: androidx.compose.runtime.State<String>? = null
+  private var stateHoursAgoSuffix: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$branch-2\$when\$fun-msTSDis\$class-CurrentTimeUtil", offset = 1152)
   fun `String$arg_0$call_plus$branch_2$when$fun_msTSDis$class_CurrentTimeUtil`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `hoursAgoSuffixValue`
+      return hoursAgoSuffixValue
     }
 
     val cached = stateHoursAgoSuffix
     return if (cached == null) {
-      val created = liveLiteral("String\$arg-0\$call-plus\$branch-2\$when\$fun-msTSDis\$class-CurrentTimeUtil", `hoursAgoSuffixValue`)
+      val created = liveLiteral("String\$arg-0\$call-plus\$branch-2\$when\$fun-msTSDis\$class-CurrentTimeUtil", hoursAgoSuffixValue)
       stateHoursAgoSuffix = created
       created
     } else {

@@ -4,6 +4,7 @@ package com.belvevan.os.util
 
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
@@ -12,11 +13,9 @@ import androidx.compose.runtime.internal.liveLiteral
 // Literals of NotificationUtil.kt; while live literals are enabled each value is read from a state that can be edited at runtime.
 @LiveLiteralFileInfo(file = "/Users/dev/AndroidStudioProjects/BelveVan/app/src/main/java/com/belvevan/os/util/NotificationUtil.kt")
 object `LiveLiterals$NotificationUtilKt` {
-  private val intClassNotificationUtilValue by lazy(LazyThreadSafetyMode.NONE) {
-    0
-  }
+  private val intClassNotificationUtilValue = 0
 
-  private var stateIntClassNotificationUtil: androidx.compose.runtime.State<Int>? = null
+  private var stateIntClassNotificationUtil: State<Int>? = null
 
   /**
    * Offset -1 here, unlike the other entries, and its key names the class rather than a call
@@ -25,12 +24,12 @@ object `LiveLiterals$NotificationUtilKt` {
   @LiveLiteralInfo(key = "Int\$class-NotificationUtil", offset = -1)
   fun `Int$class_NotificationUtil`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `intClassNotificationUtilValue`
+      return intClassNotificationUtilValue
     }
 
     val cached = stateIntClassNotificationUtil
     return if (cached == null) {
-      val created = liveLiteral("Int\$class-NotificationUtil", `intClassNotificationUtilValue`)
+      val created = liveLiteral("Int\$class-NotificationUtil", intClassNotificationUtilValue)
       stateIntClassNotificationUtil = created
       created
     } else {
@@ -42,22 +41,20 @@ object `LiveLiterals$NotificationUtilKt` {
    * An Android notification channel is identified by its id, so an id edited at runtime names a
    * channel other than one already created with "high_system".
    */
-  private val channelIdValue by lazy(LazyThreadSafetyMode.NONE) {
-    "high_system"
-  }
+  private val channelIdValue = "high_system"
 
-  private var stateChannelId: androidx.compose.runtime.State<String>? = null
+  private var stateChannelId: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-createNotificationChannel\$branch\$if\$fun-setupChannel\$class-NotificationUtil", offset = 542)
   fun `String$arg_0$call_$init$$arg_0$call_createNotificationChannel$branch$if$fun_setupChannel$class_NotificationUtil`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `channelIdValue`
+      return channelIdValue
     }
 
     val cached = stateChannelId
     // Created once on the first enabled read and reused by later calls.
     return if (cached == null) {
-      val created = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-createNotificationChannel\$branch\$if\$fun-setupChannel\$class-NotificationUtil", `channelIdValue`)
+      val created = liveLiteral("String\$arg-0\$call-\$init\$\$arg-0\$call-createNotificationChannel\$branch\$if\$fun-setupChannel\$class-NotificationUtil", channelIdValue)
       stateChannelId = created
       created
     } else {
@@ -68,21 +65,19 @@ object `LiveLiterals$NotificationUtilKt` {
   /**
    * Kept under a key of its own, so the name can be edited without touching the channel id.
    */
-  private val channelNameValue by lazy(LazyThreadSafetyMode.NONE) {
-    "服务提醒"
-  }
+  private val channelNameValue = "服务提醒"
 
-  private var stateChannelName: androidx.compose.runtime.State<String>? = null
+  private var stateChannelName: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-createNotificationChannel\$branch\$if\$fun-setupChannel\$class-NotificationUtil", offset = 577)
   fun `String$arg_1$call_$init$$arg_0$call_createNotificationChannel$branch$if$fun_setupChannel$class_NotificationUtil`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `channelNameValue`
+      return channelNameValue
     }
 
     val cached = stateChannelName
     return if (cached == null) {
-      val created = liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-createNotificationChannel\$branch\$if\$fun-setupChannel\$class-NotificationUtil", `channelNameValue`)
+      val created = liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-createNotificationChannel\$branch\$if\$fun-setupChannel\$class-NotificationUtil", channelNameValue)
       stateChannelName = created
       created
     } else {
