@@ -11,8 +11,8 @@ class Store(val provider: StoreProvider) {
      * These operator signatures let callers write "var x by store.int_(key, 0)".
      */
     interface Delegate<T> {
-        operator fun getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): T
-        operator fun setValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>, value: T)
+        operator fun getValue(thisRef: Any?, property: KProperty<*>): T
+        operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T)
     }
 
     /**
@@ -66,10 +66,10 @@ class Store(val provider: StoreProvider) {
     fun <T : Enum<T>> enum_(key: String, defaultValue: T, values: Array<T>): Delegate<T> =
         object : Delegate<T> {
             override fun getValue(thisRef: Any?, property: KProperty<*>): T {
-                val s = provider.getString(key, defaultValue.name)
+                val storedName = provider.getString(key, defaultValue.name)
                 // Values are stored by constant name, so a renamed or removed constant reads back
                 // as defaultValue.
-                return values.firstOrNull { s == it.name } ?: defaultValue
+                return values.firstOrNull { storedName == it.name } ?: defaultValue
             }
 
             override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) =
