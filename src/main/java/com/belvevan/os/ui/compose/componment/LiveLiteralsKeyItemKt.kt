@@ -27,14 +27,14 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       "QrCode For "
     } else {
-      (_state_0 ?: liveLiteral("String\$0\$str\$arg-0\$call-alert\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", "QrCode For ").also { _state_0 = it }).value
+      (`State$String$0$str$arg_0$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("String\$0\$str\$arg-0\$call-alert\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", "QrCode For ").also { `State$String$0$str$arg_0$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
   /**
-   * This slot is only written by the elvis-and-also step above. Its number is a slot index and has
-   * no tie to the offset or to declaration order, since lookups go by key alone.
+   * This field is only written by the elvis-and-also step above. Lookups go by key alone, not by
+   * this name.
    */
-  private var _state_0: State<String>? = null
+  private var `State$String$0$str$arg_0$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<String>? = null
 
   /**
    * This Boolean and the Int after it are the zero-based arguments 14 and 15 of the same TextField
@@ -45,10 +45,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       true
     } else {
-      (_state_1 ?: liveLiteral("Boolean\$arg-14\$call-TextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", true).also { _state_1 = it }).value
+      (`State$Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Boolean\$arg-14\$call-TextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", true).also { `State$Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_1: State<Boolean>? = null
+  private var `State$Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem`: State<Boolean>? = null
 
   /**
    * This Int goes to the TextField's argument 15, next to the Boolean at argument 14. Editing one
@@ -59,10 +59,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       1
     } else {
-      (_state_2 ?: liveLiteral("Int\$arg-15\$call-TextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", 1).also { _state_2 = it }).value
+      (`State$Int$arg_15$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$arg-15\$call-TextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", 1).also { `State$Int$arg_15$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_2: State<Int>? = null
+  private var `State$Int$arg_15$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * The key traces 400 through .dp, .value and toInt() into the second constructor argument of the
@@ -74,10 +74,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       400
     } else {
-      (_state_3 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$this\$call-\$get-value\$\$\$this\$call-toInt\$arg-1\$call-\$init\$\$\$this\$call-getQRCode\$arg-0\$call-setImageBitmap\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 400).also { _state_3 = it }).value
+      (`State$Int$$$this$call_$get_dp$$$this$call_$get_value$$$this$call_toInt$arg_1$call_$init$$$this$call_getQRCode$arg_0$call_setImageBitmap$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$this\$call-\$get-value\$\$\$this\$call-toInt\$arg-1\$call-\$init\$\$\$this\$call-getQRCode\$arg-0\$call-setImageBitmap\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 400).also { `State$Int$$$this$call_$get_dp$$$this$call_$get_value$$$this$call_toInt$arg_1$call_$init$$$this$call_getQRCode$arg_0$call_setImageBitmap$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_3: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$$this$call_$get_value$$$this$call_toInt$arg_1$call_$init$$$this$call_getQRCode$arg_0$call_setImageBitmap$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the second argument of the Image in the inner Row, under its own key.
@@ -87,10 +87,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       ""
     } else {
-      (_state_4 ?: liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", "").also { _state_4 = it }).value
+      (`State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", "").also { `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_4: State<String>? = null
+  private var `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<String>? = null
 
   /**
    * This is the Text's zero-based argument 13, with a default of 1. The Text in the inner Row has
@@ -101,10 +101,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       1
     } else {
-      (_state_5 ?: liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 1).also { _state_5 = it }).value
+      (`State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 1).also { `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_5: State<Int>? = null
+  private var `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the pattern given to getFormattedTime as its second argument. HH is the 24-hour clock,
@@ -115,10 +115,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       "MM/dd HH:mm"
     } else {
-      (_state_6 ?: liveLiteral("String\$arg-1\$call-getFormattedTime\$val-tmp3_text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", "MM/dd HH:mm").also { _state_6 = it }).value
+      (`State$String$arg_1$call_getFormattedTime$val_tmp3_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("String\$arg-1\$call-getFormattedTime\$val-tmp3_text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", "MM/dd HH:mm").also { `State$String$arg_1$call_getFormattedTime$val_tmp3_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_6: State<String>? = null
+  private var `State$String$arg_1$call_getFormattedTime$val_tmp3_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<String>? = null
 
   /**
    * This is the same argument position as the other Text's 1, but under a different key, so the
@@ -129,10 +129,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       1
     } else {
-      (_state_7 ?: liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 1).also { _state_7 = it }).value
+      (`State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 1).also { `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_7: State<Int>? = null
+  private var `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * The value is returned as a plain Int, and the key shows .sp applied where it is used, so 14
@@ -143,10 +143,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       14
     } else {
-      (_state_8 ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp6_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 14).also { _state_8 = it }).value
+      (`State$Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp6_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 14).also { `State$Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_8: State<Int>? = null
+  private var `State$Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the first of two positional Dp arguments to padding at the head of the clickable
@@ -159,10 +159,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       14
     } else {
-      (_state_9 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 14).also { _state_9 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 14).also { `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_9: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the first argument of padding. The key alone does not show which overload is used, so
@@ -173,10 +173,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       10
     } else {
-      (_state_10 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 10).also { _state_10 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 10).also { `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_10: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the third positional argument of a four-argument padding, so it is the end edge: 4.dp.
@@ -186,10 +186,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       4
     } else {
-      (_state_11 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 4).also { _state_11 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 4).also { `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_11: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * The size here is applied before padding in the same chain, so the element keeps 20.dp and the
@@ -200,10 +200,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       20
     } else {
-      (_state_12 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 20).also { _state_12 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 20).also { `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_12: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * Only the four-argument padding overload has a fourth parameter, so arg-3 is the bottom edge:
@@ -214,10 +214,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       20
     } else {
-      (_state_13 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 20).also { _state_13 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 20).also { `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_13: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is a font size like the others: the caller applies .sp, so 16 becomes 16.sp.
@@ -227,10 +227,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       16
     } else {
-      (_state_14 ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 16).also { _state_14 = it }).value
+      (`State$Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 16).also { `State$Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_14: State<Int>? = null
+  private var `State$Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * Quoted T and Z are literal characters in date patterns, so the trailing Z is matched as text
@@ -242,10 +242,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
     } else {
-      (_state_15 ?: liveLiteral("String\$arg-1\$call-utcTS2ms\$arg-0\$call-getFormattedTime\$val-tmp3_text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").also { _state_15 = it }).value
+      (`State$String$arg_1$call_utcTS2ms$arg_0$call_getFormattedTime$val_tmp3_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("String\$arg-1\$call-utcTS2ms\$arg-0\$call-getFormattedTime\$val-tmp3_text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'").also { `State$String$arg_1$call_utcTS2ms$arg_0$call_getFormattedTime$val_tmp3_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_15: State<String>? = null
+  private var `State$String$arg_1$call_utcTS2ms$arg_0$call_getFormattedTime$val_tmp3_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<String>? = null
 
   /**
    * This is the size given to the Image through its third argument; the caller applies .dp, so 36
@@ -256,10 +256,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       36
     } else {
-      (_state_16 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 36).also { _state_16 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 36).also { `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_16: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the second positional argument of the same padding as the horizontal 14, so it is the
@@ -270,10 +270,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       8
     } else {
-      (_state_17 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 8).also { _state_17 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 8).also { `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_17: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the second argument of the Icon inside the conditional IconButton. It is read only
@@ -284,10 +284,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       ""
     } else {
-      (_state_18 ?: liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-4\$call-IconButton\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-TextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", "").also { _state_18 = it }).value
+      (`State$String$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$branch$if$fun_$anonymous$$arg_9$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-4\$call-IconButton\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-TextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", "").also { `State$String$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$branch$if$fun_$anonymous$$arg_9$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_18: State<String>? = null
+  private var `State$String$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$branch$if$fun_$anonymous$$arg_9$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem`: State<String>? = null
 
   /**
    * This value is assigned through the name setter in the IconButton's first-argument lambda,
@@ -299,10 +299,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       ""
     } else {
-      (_state_19 ?: liveLiteral("String\$arg-0\$call-\$set-name\$\$fun-\$anonymous\$\$arg-0\$call-IconButton\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-TextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", "").also { _state_19 = it }).value
+      (`State$String$arg_0$call_$set_name$$fun_$anonymous$$arg_0$call_IconButton$branch$if$fun_$anonymous$$arg_9$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("String\$arg-0\$call-\$set-name\$\$fun-\$anonymous\$\$arg-0\$call-IconButton\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-TextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", "").also { `State$String$arg_0$call_$set_name$$fun_$anonymous$$arg_0$call_IconButton$branch$if$fun_$anonymous$$arg_9$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_19: State<String>? = null
+  private var `State$String$arg_0$call_$set_name$$fun_$anonymous$$arg_0$call_IconButton$branch$if$fun_$anonymous$$arg_9$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem`: State<String>? = null
 
   /**
    * The key shows an == comparison negated by not, and that comparison guards an if. This value is
@@ -314,10 +314,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       ""
     } else {
-      (_state_20 ?: liveLiteral("String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-9\$call-TextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", "").also { _state_20 = it }).value
+      (`State$String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_9$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-9\$call-TextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", "").also { `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_9$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_20: State<String>? = null
+  private var `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_9$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem`: State<String>? = null
 
   /**
    * This is the second argument of the Icon in the inner Row. It is separate from the Icon literal
@@ -328,10 +328,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       ""
     } else {
-      (_state_21 ?: liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", "").also { _state_21 = it }).value
+      (`State$String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", "").also { `State$String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_21: State<String>? = null
+  private var `State$String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<String>? = null
 
   /**
    * This is the width of the Box that hosts the AndroidView, and it is a separate key from the two
@@ -342,10 +342,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       400
     } else {
-      (_state_22 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 400).also { _state_22 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Box$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 400).also { `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Box$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_22: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Box$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * The padding here is the receiver of border, so its fourth positional argument (bottom, 14.dp)
@@ -357,10 +357,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       14
     } else {
-      (_state_23 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-border\$\$\$this\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 14).also { _state_23 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_border$$$this$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-border\$\$\$this\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 14).also { `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_border$$$this$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_23: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_border$$$this$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This 8.dp corner radius is for a later shape in the same Row.
@@ -370,10 +370,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       8
     } else {
-      (_state_24 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp4_shape\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 8).also { _state_24 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp4_shape$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp4_shape\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 8).also { `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp4_shape$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_24: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp4_shape$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the first argument to border, its width, which becomes 1.dp. The shape for the same
@@ -384,10 +384,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       1
     } else {
-      (_state_25 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 1).also { _state_25 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 1).also { `State$Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_25: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the same .dp.value.toInt() chain as the other 400 given to getQRCode, but for the
@@ -399,10 +399,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       400
     } else {
-      (_state_26 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$this\$call-\$get-value\$\$\$this\$call-toInt\$arg-2\$call-\$init\$\$\$this\$call-getQRCode\$arg-0\$call-setImageBitmap\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 400).also { _state_26 = it }).value
+      (`State$Int$$$this$call_$get_dp$$$this$call_$get_value$$$this$call_toInt$arg_2$call_$init$$$this$call_getQRCode$arg_0$call_setImageBitmap$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$this\$call-\$get-value\$\$\$this\$call-toInt\$arg-2\$call-\$init\$\$\$this\$call-getQRCode\$arg-0\$call-setImageBitmap\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-3\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 400).also { `State$Int$$$this$call_$get_dp$$$this$call_$get_value$$$this$call_toInt$arg_2$call_$init$$$this$call_getQRCode$arg_0$call_setImageBitmap$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_26: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$$this$call_$get_value$$$this$call_toInt$arg_2$call_$init$$$this$call_getQRCode$arg_0$call_setImageBitmap$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the BorderStroke width for the Row's border value, 1.dp.
@@ -412,10 +412,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       1
     } else {
-      (_state_27 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-BorderStroke\$val-tmp1_border\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 1).also { _state_27 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$val_tmp1_border$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-BorderStroke\$val-tmp1_border\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 1).also { `State$Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$val_tmp1_border$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_27: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$val_tmp1_border$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the corner radius of the RoundedCornerShape passed as border's third argument. It is a
@@ -426,10 +426,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       4
     } else {
-      (_state_28 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 4).also { _state_28 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-clickable\$\$\$this\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 4).also { `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_28: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the corner radius of the shape used in the alert's Column, 6.dp. The Row shape in the
@@ -440,10 +440,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       6
     } else {
-      (_state_29 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp1_shape\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", 6).also { _state_29 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp1_shape\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-alert\$fun-\$anonymous\$\$arg-0\$call-CardItemWithContent\$fun-KeyItem", 6).also { `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_29: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_alert$fun_$anonymous$$arg_0$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This 6.dp corner radius belongs to the second shape in the Row. It is independent of the
@@ -454,10 +454,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       6
     } else {
-      (_state_30 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp2_shape\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 6).also { _state_30 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp2_shape\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 6).also { `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_30: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is the first argument of the padding applied to the Column that CardItemWithContent
@@ -468,10 +468,10 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       16
     } else {
-      (_state_31 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 16).also { _state_31 = it }).value
+      (`State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 16).also { `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_31: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 
   /**
    * This is a font size as well: 12 becomes 12.sp where it is used.
@@ -481,8 +481,8 @@ object `LiveLiterals$KeyItemKt` {
     return if (!isLiveLiteralsEnabled) {
       12
     } else {
-      (_state_32 ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp6_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 12).also { _state_32 = it }).value
+      (`State$Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp6_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CardItemWithContent\$fun-KeyItem", 12).also { `State$Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem` = it }).value
     }
   }
-  private var _state_32: State<Int>? = null
+  private var `State$Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CardItemWithContent$fun_KeyItem`: State<Int>? = null
 }
